@@ -14,23 +14,24 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
     private final Resources res = RuntimeEnvironment.getApplication().getResources();
 
+    private int idOf(Field f, String type) throws Exception {
+        int id = f.getInt(null);
+        assertEquals(type, res.getResourceTypeName(id));
+        assertEquals(f.getName(), res.getResourceEntryName(id));
+        return id;
+    }
+
     @Test
     public void drawablesLoad() throws Exception {
         for (Field f : R.drawable.class.getFields()) {
-            int id = f.getInt(null);
-            assertEquals("drawable", res.getResourceTypeName(id));
-            assertEquals(f.getName(), res.getResourceEntryName(id));
-            assertNotNull(res.getDrawable(id, null));
+            assertNotNull(res.getDrawable(idOf(f, "drawable"), null));
         }
     }
 
     @Test
     public void rawFilesOpen() throws Exception {
         for (Field f : R.raw.class.getFields()) {
-            int id = f.getInt(null);
-            assertEquals("raw", res.getResourceTypeName(id));
-            assertEquals(f.getName(), res.getResourceEntryName(id));
-            res.openRawResource(id).close();
+            res.openRawResource(idOf(f, "raw")).close();
         }
     }
 }
